@@ -105,7 +105,7 @@ public class ToTheEarthRocket01Procedure {
 			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
 				if (_ent.level().dimension() == Level.OVERWORLD) {
-					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(world, entity);
+					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(_ent.level(), entity);
 				}
 			});
 		}

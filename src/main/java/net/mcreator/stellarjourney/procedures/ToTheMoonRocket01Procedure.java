@@ -107,7 +107,7 @@ public class ToTheMoonRocket01Procedure {
 			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
 				if (_ent.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("stellar_journey:moon"))) {
-					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(world, entity);
+					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(_ent.level(), entity);
 				}
 			});
 		}

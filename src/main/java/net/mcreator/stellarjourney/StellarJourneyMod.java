@@ -1,0 +1,50 @@
+package net.mcreator.stellarjourney;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.stellarjourney.init.StellarJourneyModAttributes;
+import net.mcreator.stellarjourney.init.StellarJourneyModBlocks;
+import net.mcreator.stellarjourney.init.StellarJourneyModEntities;
+import net.mcreator.stellarjourney.init.StellarJourneyModItems;
+import net.mcreator.stellarjourney.init.StellarJourneyModMenus;
+import net.mcreator.stellarjourney.init.StellarJourneyModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("stellar_journey")
+public class StellarJourneyMod {
+	public StellarJourneyMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		StellarJourneyModBlocks.REGISTRY.register(modEventBus);
+		StellarJourneyModItems.REGISTRY.register(modEventBus);
+		StellarJourneyModEntities.REGISTRY.register(modEventBus);
+		StellarJourneyModTabs.REGISTRY.register(modEventBus);
+		StellarJourneyModMenus.REGISTRY.register(modEventBus);
+		StellarJourneyModAttributes.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

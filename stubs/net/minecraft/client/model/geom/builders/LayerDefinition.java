@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition() {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+}
