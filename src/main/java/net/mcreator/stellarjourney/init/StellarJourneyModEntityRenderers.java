@@ -1,7 +1,6 @@
 package net.mcreator.stellarjourney.init;
 
 import net.mcreator.stellarjourney.client.renderer.Rocket01Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class StellarJourneyModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) StellarJourneyModEntities.ROCKET_01.get(), Rocket01Renderer::new);
+        event.registerEntityRenderer(StellarJourneyModEntities.ROCKET_01.get(), Rocket01Renderer::new);
     }
 }
