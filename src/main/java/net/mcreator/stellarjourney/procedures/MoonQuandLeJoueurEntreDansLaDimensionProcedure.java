@@ -21,8 +21,7 @@ public class MoonQuandLeJoueurEntreDansLaDimensionProcedure {
 		for (int index0 = 0; index0 < 120; index0++) {
 			sec = sec + 1;
 			{
-				final double _waitTicks = sec;
-				StellarJourneyMod.queueServerWork((int) _waitTicks, () -> {
+				StellarJourneyMod.queueServerWork((int) sec, () -> {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
 						_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(999);
 				});

@@ -29,16 +29,14 @@ public class ToTheEarthRocket01Procedure {
 		if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 390, 5, false, false));
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent.getVehicle() != null && !_ent.getVehicle().level().isClientSide())
-					_ent.getVehicle().discard();
+				if (entity.getVehicle() != null && !entity.getVehicle().level().isClientSide())
+					entity.getVehicle().discard();
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				_ent.teleportTo(new Object() {
+				entity.teleportTo(new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -56,7 +54,7 @@ public class ToTheEarthRocket01Procedure {
 								return 0;
 							}
 						}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(new Object() {
 						double convert(String s) {
 							try {
@@ -73,13 +71,12 @@ public class ToTheEarthRocket01Procedure {
 							}
 							return 0;
 						}
-					}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""), _ent.getYRot(), _ent.getXRot());
+					}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""), entity.getYRot(), entity.getXRot());
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
+				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
 					ResourceKey<Level> targetWorld = Level.OVERWORLD;
 
 					if (_serverPlayer.level().dimension() == targetWorld) {
@@ -102,10 +99,9 @@ public class ToTheEarthRocket01Procedure {
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent.level().dimension() == Level.OVERWORLD) {
-					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(_ent.level(), entity);
+				if (entity.level().dimension() == Level.OVERWORLD) {
+					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(entity.level(), entity);
 				}
 			});
 		}

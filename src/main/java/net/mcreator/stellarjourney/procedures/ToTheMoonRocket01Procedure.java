@@ -31,16 +31,14 @@ public class ToTheMoonRocket01Procedure {
 		if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 390, 5, false, false));
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent.getVehicle() != null && !_ent.getVehicle().level().isClientSide())
-					_ent.getVehicle().discard();
+				if (entity.getVehicle() != null && !entity.getVehicle().level().isClientSide())
+					entity.getVehicle().discard();
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				_ent.teleportTo(new Object() {
+				entity.teleportTo(new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -58,7 +56,7 @@ public class ToTheMoonRocket01Procedure {
 								return 0;
 							}
 						}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(new Object() {
 						double convert(String s) {
 							try {
@@ -75,13 +73,12 @@ public class ToTheMoonRocket01Procedure {
 							}
 							return 0;
 						}
-					}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""), _ent.getYRot(), _ent.getXRot());
+					}.convert(guistate.containsKey("text:z_text") ? ((EditBox) guistate.get("text:z_text")).getValue() : ""), entity.getYRot(), entity.getXRot());
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
+				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
 					ResourceKey<Level> targetWorld = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("stellar_journey:moon"));
 
 					if (_serverPlayer.level().dimension() == targetWorld) {
@@ -104,10 +101,9 @@ public class ToTheMoonRocket01Procedure {
 			});
 		}
 		{
-			Entity _ent = entity;
 			StellarJourneyMod.queueServerWork(400, () -> {
-				if (_ent.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("stellar_journey:moon"))) {
-					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(_ent.level(), entity);
+				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("stellar_journey:moon"))) {
+					MoonQuandLeJoueurEntreDansLaDimensionProcedure.execute(entity.level(), entity);
 				}
 			});
 		}
